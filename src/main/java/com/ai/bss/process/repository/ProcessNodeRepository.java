@@ -9,6 +9,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 import org.springframework.lang.NonNull;
 import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Spring Data derives queries from the method names below, so renaming a method or the
@@ -24,6 +25,7 @@ public interface ProcessNodeRepository extends JpaRepository<ProcessNodeDTO, Ser
 	@Override
 	void delete(@NonNull ProcessNodeDTO processNode);
 
+    @Transactional
     void deleteByProcessId(Long processId);
 
     /**
